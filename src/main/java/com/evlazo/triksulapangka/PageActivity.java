@@ -1,0 +1,18 @@
+package com.evlazo.triksulapangka;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class PageActivity extends Activity {
+
+    public static final String EXTRA_URL = "url";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+    }
+}
